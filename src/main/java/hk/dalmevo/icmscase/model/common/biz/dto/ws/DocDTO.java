@@ -1,0 +1,15 @@
+package hk.dalmevo.icmscase.model.common.biz.dto.ws;
+
+import hk.dalmevo.fmk.ejb.biz.dto.AbstractDTO;
+
+import java.io.Serializable;
+
+/**
+ * DocDTO Service WS DTO
+ *
+ */
+public class DocDTO extends AbstractDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the in-house framework's WebServiceBusinessException, which is not to be had.
+ * Written from its callers: a checked exception with a message.
+ */
+package hk.dalmevo.fmk.common.exception;
+
+public class WebServiceBusinessException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public WebServiceBusinessException(String message) {
+        super(message);
+    }
+}
