@@ -47,12 +47,11 @@ public interface CaseService {
             WebServiceException;
 
     /**
-     * The part name is the exact string given, including its first character, so clients must send
-     * it unchanged.
+     * The part name is the exact string given, so clients must send it unchanged.
      */
     @WebResult(name = "removeCaseParty", targetNamespace = NAMESPACE)
     @WebMethod
-    public boolean removeCaseParty( @WebParam(name = " partcpRoleIds") List<Integer> partcpRoleIds) throws Exception;
+    public boolean removeCaseParty( @WebParam(name = "partcpRoleIds") List<Integer> partcpRoleIds) throws Exception;
 
     @WebResult(name = "genDrn", targetNamespace = NAMESPACE)
     @WebMethod

@@ -14,6 +14,7 @@ public class PartcpRoleWsDTO extends AbstractDTO implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private Integer partcpRoleId;
+	private Integer caseId;
 	/**
 	 * respondentSeqNo, extRespondentSeqNo and respondentSubseqNo are independent Integers. Null
 	 * means unset, and no ordering between them is enforced here.
@@ -47,6 +48,14 @@ public class PartcpRoleWsDTO extends AbstractDTO implements Serializable {
 
 	public void setPartcpRoleId(Integer partcpRoleId) {
 		this.partcpRoleId = partcpRoleId;
+	}
+
+	public Integer getCaseId() {
+		return caseId;
+	}
+
+	public void setCaseId(Integer caseId) {
+		this.caseId = caseId;
 	}
 
 	public Integer getRespondentSeqNo() {

@@ -143,7 +143,7 @@ public class ChrgAppWsDTO extends AbstractDTO implements Serializable {
 	public Integer getSodId() {
 		return sodId;
 	}
-	public void setSod(Integer sodId) {
+	public void setSodId(Integer sodId) {
 		this.sodId = sodId;
 	}
 	public String getChapNo() {
