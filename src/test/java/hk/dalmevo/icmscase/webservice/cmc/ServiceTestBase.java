@@ -8,6 +8,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Calendar;
 import java.util.Properties;
@@ -65,6 +66,17 @@ public abstract class ServiceTestBase {
                 st.execute(statement);
             }
         }
+    }
+
+    /** The first column of the first row of a query, as text. */
+    protected static String value(String query) throws Exception {
+        try (Connection con = DriverManager.getConnection(dbUrl, "sa", ""); ResultSet rs = con.createStatement().executeQuery(query)) {
+            return rs.next() ? rs.getString(1) : null;
+        }
+    }
+
+    protected static int count(String table) throws Exception {
+        return Integer.parseInt(value("SELECT COUNT(*) FROM " + table));
     }
 
     /** A court DC (1) with case type CC (2), and the case DCCC 4/<year> (id 10). */
