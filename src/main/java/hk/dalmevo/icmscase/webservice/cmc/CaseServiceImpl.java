@@ -51,72 +51,61 @@ public class CaseServiceImpl implements CaseService {
         JudiWsUserUtil.printLog(JudiWsUserUtil.merge(new JudiciaryUser(), wsUser), wsUser);
     }
 
-    private static WebServiceException failure(SQLException e) {
-        logger.warn("Database failure", e);
-        return new WebServiceException("Database failure: " + e.getMessage());
+    /** A call of the data access. */
+    private interface DaoCall<T> {
+        T call() throws SQLException, WebServiceBusinessException;
     }
 
-    /** For operations that declare no exception. */
-    private static IllegalStateException uncheckedFailure(Exception e) {
-        logger.warn("Database failure", e);
-        return new IllegalStateException("Database failure: " + e.getMessage(), e);
+    /** Runs the call; a database failure surfaces as WebServiceException. */
+    private static <T> T call(DaoCall<T> call) throws WebServiceBusinessException, WebServiceException {
+        try {
+            return call.call();
+        } catch (SQLException e) {
+            logger.warn("Database failure", e);
+            throw new WebServiceException("Database failure: " + e.getMessage());
+        }
+    }
+
+    /** For the operations that declare no exception. */
+    private static <T> T unchecked(DaoCall<T> call) {
+        try {
+            return call(call);
+        } catch (WebServiceBusinessException | WebServiceException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
     }
 
     @Override
     public List<PartcpRoleWsDTO> getCaseParty(JudiWsUser wsUser, String caseNo) throws WebServiceBusinessException, WebServiceException {
         caller(wsUser);
-        try {
-            return dao.getCaseParty(caseNo);
-        } catch (SQLException e) {
-            throw failure(e);
-        }
+        return call(() -> dao.getCaseParty(caseNo));
     }
 
     @Override
     public boolean addCaseParty(JudiWsUser wsUser, List<PartcpRoleWsDTO> partcpRoles) throws WebServiceBusinessException, WebServiceException {
         caller(wsUser);
-        try {
-            return dao.addCaseParty(partcpRoles);
-        } catch (SQLException e) {
-            throw failure(e);
-        }
+        return call(() -> dao.addCaseParty(partcpRoles));
     }
 
     @Override
     public boolean updateCaseParty(JudiWsUser wsUser, List<PartcpRoleWsDTO> partcpRoles) throws WebServiceBusinessException, WebServiceException {
         caller(wsUser);
-        try {
-            return dao.updateCaseParty(partcpRoles);
-        } catch (SQLException e) {
-            throw failure(e);
-        }
+        return call(() -> dao.updateCaseParty(partcpRoles));
     }
 
     @Override
     public boolean removeCaseParty(List<Integer> partcpRoleIds) throws Exception {
-        try {
-            return dao.removeCaseParty(partcpRoleIds);
-        } catch (SQLException e) {
-            throw failure(e);
-        }
+        return call(() -> dao.removeCaseParty(partcpRoleIds));
     }
 
     @Override
     public String genDrn() {
-        try {
-            return dao.genDrn();
-        } catch (SQLException | WebServiceBusinessException e) {
-            throw uncheckedFailure(e);
-        }
+        return unchecked(() -> dao.genDrn());
     }
 
     @Override
     public String genTrn() {
-        try {
-            return dao.genTrn();
-        } catch (SQLException | WebServiceBusinessException e) {
-            throw uncheckedFailure(e);
-        }
+        return unchecked(() -> dao.genTrn());
     }
 
     @Override
@@ -126,49 +115,29 @@ public class CaseServiceImpl implements CaseService {
 
     @Override
     public CaseNoWsDTO genCriminalCaseNo(int caseYear, int compsCourtId, int caseTypeId, String caseNoType) {
-        try {
-            return dao.reserveCaseNo(caseYear, compsCourtId, caseTypeId, caseNoType);
-        } catch (SQLException | WebServiceBusinessException e) {
-            throw uncheckedFailure(e);
-        }
+        return unchecked(() -> dao.reserveCaseNo(caseYear, compsCourtId, caseTypeId, caseNoType));
     }
 
     @Override
     public String genIntendedActionNo(int caseYear, int compsCourtId) {
-        try {
-            CaseNoWsDTO caseNo = dao.reserveCaseNo(caseYear, compsCourtId, null, null);
-            return caseNo == null ? null : caseNo.getCaseNo();
-        } catch (SQLException | WebServiceBusinessException e) {
-            throw uncheckedFailure(e);
-        }
+        CaseNoWsDTO caseNo = unchecked(() -> dao.reserveCaseNo(caseYear, compsCourtId, null, null));
+        return caseNo == null ? null : caseNo.getCaseNo();
     }
 
     @Override
     public boolean releaseDrn(String drn) {
-        try {
-            return dao.releaseDrn(drn);
-        } catch (SQLException | WebServiceBusinessException e) {
-            throw uncheckedFailure(e);
-        }
+        return unchecked(() -> dao.releaseDrn(drn));
     }
 
     @Override
     public CaseWsDTO getDocIndex(JudiWsUser wsUser, String caseNoSearch) throws WebServiceBusinessException, WebServiceException {
         caller(wsUser);
-        try {
-            return dao.getDocIndex(caseNoSearch);
-        } catch (SQLException e) {
-            throw failure(e);
-        }
+        return call(() -> dao.getDocIndex(caseNoSearch));
     }
 
     @Override
     public List<FormattedChrgPartcrDTO> getChrgPartcr(Integer caseId) throws Exception {
-        try {
-            return dao.getChrgPartcr(caseId);
-        } catch (SQLException e) {
-            throw failure(e);
-        }
+        return call(() -> dao.getChrgPartcr(caseId));
     }
 
     @Override
@@ -224,62 +193,41 @@ public class CaseServiceImpl implements CaseService {
         sod.setChrgPartcr(firstText(doc, CommonElementField.TAG_CHARGE_PARTICULAR_ENG));
         sod.setChrgPartcrChin(firstText(doc, CommonElementField.TAG_CHARGE_PARTICULAR_CHI));
         try {
-            result.setSodId(dao.saveSod(sod));
+            result.setSodId(call(() -> dao.saveSod(sod)));
             result.setReturnCode(ReturnCodeEnum.WS_SUCCESS.getCode());
-        } catch (SQLException | WebServiceBusinessException e) {
-            logger.warn("saveSodPack", e);
-            result.setReturnMsg("Database failure: " + e.getMessage());
+        } catch (WebServiceBusinessException | WebServiceException e) {
+            result.setReturnMsg(e.getMessage());
         }
         return result;
     }
 
     @Override
     public FileUploadDTO getDocAttach(String drn) throws Exception {
-        try {
-            return dao.getDocAttach(drn);
-        } catch (SQLException e) {
-            throw failure(e);
-        }
+        return call(() -> dao.getDocAttach(drn));
     }
 
     @Override
     public boolean setDocAttach(String drn, FileUploadDTO file) throws Exception {
-        try {
-            return dao.setDocAttach(drn, file);
-        } catch (SQLException e) {
-            throw failure(e);
-        }
+        return call(() -> dao.setDocAttach(drn, file));
     }
 
     @Override
     public int addOffence(JudiWsUser wsUser, Integer caseId, int defendantId, String chargeType, int sodId, int originalChrgAppId)
             throws WebServiceBusinessException, WebServiceException {
         caller(wsUser);
-        try {
-            return dao.addOffence(caseId, defendantId, chargeType, sodId, originalChrgAppId);
-        } catch (SQLException e) {
-            throw failure(e);
-        }
+        return call(() -> dao.addOffence(caseId, defendantId, chargeType, sodId, originalChrgAppId));
     }
 
     @Override
     public boolean addHeardTogether(JudiWsUser wsUser, List<Integer> caseIds) throws WebServiceBusinessException, WebServiceException {
         caller(wsUser);
-        try {
-            return dao.addHeardTogether(caseIds);
-        } catch (SQLException e) {
-            throw failure(e);
-        }
+        return call(() -> dao.addHeardTogether(caseIds));
     }
 
     @Override
     public boolean removeHeardTogether(JudiWsUser wsUser, List<Integer> caseIds) throws WebServiceBusinessException, WebServiceException {
         caller(wsUser);
-        try {
-            return dao.removeHeardTogether(caseIds);
-        } catch (SQLException e) {
-            throw failure(e);
-        }
+        return call(() -> dao.removeHeardTogether(caseIds));
     }
 
     @Override
@@ -287,22 +235,14 @@ public class CaseServiceImpl implements CaseService {
             WebServiceException {
         caller(wsUser);
         List<ValidateDrnForScanResultDTO> results = new ArrayList<ValidateDrnForScanResultDTO>();
-        try {
-            for (String drn : drnList == null ? new ArrayList<String>() : drnList) {
-                results.add(dao.validateDrnForScan(drn));
-            }
-        } catch (SQLException e) {
-            throw failure(e);
+        for (String drn : drnList == null ? new ArrayList<String>() : drnList) {
+            results.add(call(() -> dao.validateDrnForScan(drn)));
         }
         return results;
     }
 
     @Override
     public List<Integer> checkCaseConsolidation(String caseNo) throws WebServiceBusinessException, WebServiceException {
-        try {
-            return dao.checkCaseConsolidation(caseNo);
-        } catch (SQLException e) {
-            throw failure(e);
-        }
+        return call(() -> dao.checkCaseConsolidation(caseNo));
     }
 }
