@@ -58,7 +58,7 @@ import javax.sql.DataSource;
 public class CaseWsDao {
 
     /** One unit of work on a connection, run in a transaction. */
-    public interface Work<T> {
+    private interface Work<T> {
         T run(Connection con) throws SQLException, WebServiceBusinessException;
     }
 
@@ -81,7 +81,7 @@ public class CaseWsDao {
     // ------------------------------------------------------------------ JDBC helpers
 
     /** Runs the work in one transaction: committed when it returns, rolled back when it throws. */
-    public <T> T inTransaction(Work<T> work) throws SQLException, WebServiceBusinessException {
+    private <T> T inTransaction(Work<T> work) throws SQLException, WebServiceBusinessException {
         try (Connection con = dataSource.getConnection()) {
             con.setAutoCommit(false);
             try {
