@@ -38,7 +38,6 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -326,8 +325,9 @@ public class CaseWsDao {
 
     // ------------------------------------------------------------------ cases and documents
 
-    private static CaseWsDTO findCase(Connection con, String caseNo) throws SQLException, WebServiceBusinessException {
-        CaseWsDTO found = caseNo == null ? null : one(con, CaseWsDTO.class, CASE_BY_NO, caseNo.trim());
+    /** The VCASE row of the case with that number. */
+    private static Map<String, Object> findCase(Connection con, String caseNo) throws SQLException, WebServiceBusinessException {
+        Map<String, Object> found = caseNo == null ? null : row(con, CASE_BY_NO, caseNo.trim());
         if (found == null) {
             throw new WebServiceBusinessException("No case with the number " + caseNo);
         }
@@ -343,11 +343,10 @@ public class CaseWsDao {
     /** The case with its type, court, and sub-folders with their folder and folios. */
     public CaseWsDTO getDocIndex(String caseNo) throws SQLException, WebServiceBusinessException {
         return inTransaction(con -> {
-            CaseWsDTO found = findCase(con, caseNo);
-            found.setCaseType(one(con, CaseTypeWsDTO.class,
-                    "SELECT ct.* FROM CASE_TYPE ct JOIN VCASE c ON c.caseTypeId = ct.caseTypeId WHERE c.caseId = ?", found.getCaseId()));
-            found.setCompsCourt(one(con, CompsCourtWsDTO.class,
-                    "SELECT cc.* FROM COMPS_COURT cc JOIN VCASE c ON c.compsCourtId = cc.compsCourtId WHERE c.caseId = ?", found.getCaseId()));
+            Map<String, Object> caseRow = findCase(con, caseNo);
+            CaseWsDTO found = toDto(caseRow, CaseWsDTO.class);
+            found.setCaseType(one(con, CaseTypeWsDTO.class, "SELECT * FROM CASE_TYPE WHERE caseTypeId = ?", caseRow.get("CASETYPEID")));
+            found.setCompsCourt(one(con, CompsCourtWsDTO.class, "SELECT * FROM COMPS_COURT WHERE compsCourtId = ?", caseRow.get("COMPSCOURTID")));
             for (Map<String, Object> subFlrRow : rows(con, "SELECT * FROM SUB_FLR WHERE caseId = ? ORDER BY subFlrSeqNo", found.getCaseId())) {
                 SubFlrWsDTO subFlr = toDto(subFlrRow, SubFlrWsDTO.class);
                 subFlr.setFlr(one(con, FlrWsDTO.class, "SELECT * FROM FLR WHERE flrId = ?", subFlrRow.get("FLRID")));
@@ -401,9 +400,9 @@ public class CaseWsDao {
     /** The roles of the case with that number, each with all below it. */
     public List<PartcpRoleWsDTO> getCaseParty(String caseNo) throws SQLException, WebServiceBusinessException {
         return inTransaction(con -> {
-            CaseWsDTO found = findCase(con, caseNo);
             List<PartcpRoleWsDTO> roles = new ArrayList<PartcpRoleWsDTO>();
-            for (Map<String, Object> roleRow : rows(con, "SELECT * FROM PARTCP_ROLE WHERE caseId = ? ORDER BY partcpRoleId", found.getCaseId())) {
+            for (Map<String, Object> roleRow : rows(con, "SELECT * FROM PARTCP_ROLE WHERE caseId = ? ORDER BY partcpRoleId",
+                    findCase(con, caseNo).get("CASEID"))) {
                 roles.add(loadRole(con, roleRow));
             }
             return roles;
@@ -512,11 +511,8 @@ public class CaseWsDao {
                     throw new WebServiceBusinessException("No party role with the id " + role.getPartcpRoleId());
                 }
                 execute(con, "DELETE FROM LGL_REP WHERE partcpRoleId = ?", role.getPartcpRoleId());
-                Object[] keys = roleKeys(con, role);
-                Object[] keysAndCase = Arrays.copyOf(keys, keys.length + 2);
-                keysAndCase[keys.length] = "caseId";
-                keysAndCase[keys.length + 1] = stored.get("CASEID");
-                update(con, "PARTCP_ROLE", role.getPartcpRoleId(), role, keysAndCase);
+                role.setCaseId((Integer) stored.get("CASEID"));
+                update(con, "PARTCP_ROLE", role.getPartcpRoleId(), role, roleKeys(con, role));
                 deletePartcp(con, stored.get("PARTCPID"));
                 insertLglReps(con, role, role.getPartcpRoleId());
             }
@@ -660,10 +656,9 @@ public class CaseWsDao {
     /** The ids of the cases in the case's heard-together group, itself included, ascending. */
     public List<Integer> checkCaseConsolidation(String caseNo) throws SQLException, WebServiceBusinessException {
         return inTransaction(con -> {
-            CaseWsDTO found = findCase(con, caseNo);
             List<Integer> caseIds = new ArrayList<Integer>();
-            for (Map<String, Object> row : rows(con, "SELECT g.caseId FROM VCASE g JOIN VCASE c ON c.heardTogetherGrpId = g.heardTogetherGrpId"
-                    + " WHERE c.caseId = ? ORDER BY g.caseId", found.getCaseId())) {
+            for (Map<String, Object> row : rows(con, "SELECT caseId FROM VCASE WHERE heardTogetherGrpId = ? ORDER BY caseId",
+                    findCase(con, caseNo).get("HEARDTOGETHERGRPID"))) {
                 caseIds.add((Integer) row.get("CASEID"));
             }
             return caseIds;
