@@ -607,6 +607,8 @@ public class CaseWsDao {
                     namesChi.add(name.get("SURNAMECHIN") != null || name.get("GIVENNAMECHIN") != null
                             ? join("", name.get("SURNAMECHIN"), name.get("GIVENNAMECHIN")) : join("", name.get("ORGNAMECHIN")));
                 }
+                namesEng.removeIf(String::isEmpty);
+                namesChi.removeIf(String::isEmpty);
                 FormattedChrgPartcrDTO formatted = new FormattedChrgPartcrDTO();
                 formatted.setChrgAppId(chrgApp.getChrgAppId());
                 formatted.setFormattedChrgPartcrEng(particulars(namesEng, " and ", ", ", chrgApp.getChrgPartcr()));

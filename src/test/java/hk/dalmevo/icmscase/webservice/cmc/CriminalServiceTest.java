@@ -143,9 +143,11 @@ public class CriminalServiceTest extends ServiceTestBase {
 
     @Test
     public void addOffenceAndGetChrgPartcrFormatTheDefendantsAndParticulars() throws Exception {
-        client.addCaseParty(wsUser(), Arrays.asList(person(10, "CHAN", "Tai Man", "陳", "大文"), org(10, "ABC Limited", "ABC有限公司")));
+        client.addCaseParty(wsUser(), Arrays.asList(person(10, "CHAN", "Tai Man", "陳", "大文"), org(10, "ABC Limited", "ABC有限公司"),
+                org(10, "Sunrise Ltd", null)));
         int chan = roleId(0);
         int abc = roleId(1);
+        int sunrise = roleId(2);
         int sodId = sod("drove at excessive speed", "超速駕駛");
 
         int first = client.addOffence(wsUser(), 10, chan, "M", sodId, 0);
@@ -158,21 +160,21 @@ public class CriminalServiceTest extends ServiceTestBase {
         assertEquals("2", value("SELECT seqNo FROM CHRG_APP WHERE chrgAppId = " + second));
         assertNull("no such charge type", value("SELECT chrgTypeId FROM CHRG_APP WHERE chrgAppId = " + second));
         assertEquals(String.valueOf(first), value("SELECT originalChrgAppId FROM CHRG_APP WHERE chrgAppId = " + second));
-        // Both defendants on the first charge.
-        sql("INSERT INTO CHRG_TO_PARTCP (chrgAppId, partcpRoleId) VALUES (" + first + ", " + abc + ")");
+        // All three defendants on the first charge; Sunrise has no Chinese name.
+        sql("INSERT INTO CHRG_TO_PARTCP (chrgAppId, partcpRoleId) VALUES (" + first + ", " + abc + "), (" + first + ", " + sunrise + ")");
 
         List<FormattedChrgPartcrDTO> formatted = client.getChrgPartcr(10);
         assertEquals(2, formatted.size());
         assertEquals(Integer.valueOf(first), formatted.get(0).getChrgAppId());
-        assertEquals("CHAN Tai Man and ABC Limited, drove at excessive speed", formatted.get(0).getFormattedChrgPartcrEng());
-        assertEquals("陳大文及ABC有限公司，超速駕駛", formatted.get(0).getFormattedChrgPartcrChi());
+        assertEquals("CHAN Tai Man and ABC Limited and Sunrise Ltd, drove at excessive speed", formatted.get(0).getFormattedChrgPartcrEng());
+        assertEquals("a defendant without a Chinese name is left out", "陳大文及ABC有限公司，超速駕駛", formatted.get(0).getFormattedChrgPartcrChi());
         assertEquals("ABC Limited, permitted speeding", formatted.get(1).getFormattedChrgPartcrEng());
         assertNull("no Chinese particulars", formatted.get(1).getFormattedChrgPartcrChi());
 
         // Removing a defendant removes its links to the charges.
         assertTrue(client.removeCaseParty(Arrays.asList(abc)));
         formatted = client.getChrgPartcr(10);
-        assertEquals("CHAN Tai Man, drove at excessive speed", formatted.get(0).getFormattedChrgPartcrEng());
+        assertEquals("CHAN Tai Man and Sunrise Ltd, drove at excessive speed", formatted.get(0).getFormattedChrgPartcrEng());
         assertEquals("a charge with no defendant", "permitted speeding", formatted.get(1).getFormattedChrgPartcrEng());
 
         ChrgPartcrResultDTO result = client.getChrgPartcrExt(10);
