@@ -30,8 +30,6 @@ import org.junit.Test;
 
 public class CasePartyServiceTest extends ServiceTestBase {
 
-    private static final String CASE_NO = "DCCC 4/" + YEAR;
-
     @Before
     public void loadReferenceRows() throws Exception {
         loadCourtAndCase();

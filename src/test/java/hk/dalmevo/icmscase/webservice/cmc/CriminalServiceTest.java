@@ -27,8 +27,6 @@ import org.junit.Test;
 
 public class CriminalServiceTest extends ServiceTestBase {
 
-    private static final String CASE_NO = "DCCC 4/" + YEAR;
-
     /** A SOD application as a client fills it for SodPackXmlWriter. */
     public static class SodApplication {
         @SODApplication(parent = "SODPack", tag = "ChapNo")

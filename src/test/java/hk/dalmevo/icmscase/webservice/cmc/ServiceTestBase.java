@@ -29,6 +29,9 @@ public abstract class ServiceTestBase {
 
     protected static final int YEAR = Calendar.getInstance().get(Calendar.YEAR);
 
+    /** The number of the case that loadCourtAndCase loads. */
+    protected static final String CASE_NO = "DCCC 4/" + YEAR;
+
     private static Endpoint endpoint;
     private static String dbUrl;
     protected static CaseService client;
