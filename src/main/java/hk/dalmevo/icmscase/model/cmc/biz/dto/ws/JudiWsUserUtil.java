@@ -125,7 +125,7 @@ public class JudiWsUserUtil {
     public static JudiciaryUser merge(JudiciaryUser user, JudiWsUser wsJudiUser) {
 
         try {
-            if (wsJudiUser.getiParams() != null) {
+            if (wsJudiUser != null && wsJudiUser.getiParams() != null) {
                 logger.debug("WsJudiUser: " + wsJudiUser.toString());
                 List<JudiciaryFunction> jFuncs = null;
                 List<JudiciaryGroup> jGrps = null;
@@ -162,6 +162,7 @@ public class JudiWsUserUtil {
             }
         } catch (Exception e) {
             logger.info(e.getMessage(), e);
+            throw new IllegalStateException("Failed to merge web service user", e);
         }
 
         return user;
@@ -227,6 +228,7 @@ public class JudiWsUserUtil {
             }//END IF
         } catch (Exception e) {
             logger.info(e.getMessage(), e);
+            throw new IllegalStateException("Failed to merge web service user", e);
         }
 
         return jObjects;

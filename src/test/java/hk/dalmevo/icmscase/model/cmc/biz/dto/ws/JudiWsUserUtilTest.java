@@ -3,6 +3,7 @@ package hk.dalmevo.icmscase.model.cmc.biz.dto.ws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import hk.dalmevo.fmk.common.application.JudiciaryWorkstation;
@@ -66,6 +67,7 @@ public class JudiWsUserUtilTest {
         assertNull(JudiWsUserUtil.toWsJudiUser(null));
         JudiciaryUser user = new JudiciaryUser();
         assertNotNull(JudiWsUserUtil.merge(user, new JudiWsUser()));
+        assertSame(user, JudiWsUserUtil.merge(user, null));
         assertTrue(user.getInternalUserProperties().isEmpty());
     }
 }
