@@ -210,7 +210,7 @@ public class WsDTOUtil
         return propType.isPrimitive() || propType == String.class || propType == Integer.class
                 || propType == Date.class || propType == Boolean.class || propType == Byte.class || propType == Short.class
                 || propType == Long.class || propType == Float.class || propType == Double.class
-                || propType == BigDecimal.class || propType == Timestamp.class;
+                || propType == BigDecimal.class || propType == Timestamp.class || propType.isEnum();
     }
 
     private boolean isListProperty(Class<?> propType)
@@ -295,6 +295,19 @@ public class WsDTOUtil
         if (sourceType == targetType)
         {
             return sourceValue;
+        }
+
+        // a primitive value arrives boxed, so it already fits its wrapper type
+        if (sourceType.isPrimitive() && targetType.isInstance(sourceValue))
+        {
+            return sourceValue;
+        }
+
+        // widen int values to long
+        if ((sourceType == Integer.class || sourceType == int.class)
+                && (targetType == Long.class || targetType == long.class))
+        {
+            return Long.valueOf(((Number) sourceValue).longValue());
         }
 
         // any value can be treated as string

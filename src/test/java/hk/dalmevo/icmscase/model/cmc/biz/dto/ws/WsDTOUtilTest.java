@@ -19,6 +19,7 @@ public class WsDTOUtilTest {
     /** A source bean whose properties carry the names of CaseWsDTO's, in other types. */
     public static class CaseRow {
         private String caseId;
+        private int caseYr;
         private String recvDate;
         private Timestamp initDate;
         private String pymtReptNo;
@@ -27,6 +28,8 @@ public class WsDTOUtilTest {
 
         public String getCaseId() { return caseId; }
         public void setCaseId(String caseId) { this.caseId = caseId; }
+        public int getCaseYr() { return caseYr; }
+        public void setCaseYr(int caseYr) { this.caseYr = caseYr; }
         public String getRecvDate() { return recvDate; }
         public void setRecvDate(String recvDate) { this.recvDate = recvDate; }
         public Timestamp getInitDate() { return initDate; }
@@ -62,6 +65,7 @@ public class WsDTOUtilTest {
     private static CaseRow row(String caseId) throws Exception {
         CaseRow row = new CaseRow();
         row.setCaseId(caseId);
+        row.setCaseYr(2026);
         row.setRecvDate("25/12/2026");
         row.setInitDate(Timestamp.valueOf("2026-12-01 09:30:00"));
         row.setPymtReptNo("R1");
@@ -83,6 +87,7 @@ public class WsDTOUtilTest {
         CaseWsDTO dto = WsDTOUtil.convert(row("12"), CaseWsDTO.class);
 
         assertEquals(Integer.valueOf(12), dto.getCaseId());
+        assertEquals(Integer.valueOf(2026), dto.getCaseYr());
         assertEquals("25/12/2026", new SimpleDateFormat("dd/MM/yyyy").format(dto.getRecvDate()));
         assertEquals(java.util.Date.class, dto.getInitDate().getClass());
         assertEquals(Timestamp.valueOf("2026-12-01 09:30:00").getTime(), dto.getInitDate().getTime());
