@@ -1,12 +1,14 @@
 package hk.dalmevo.icmscase.model.cmcCriminal.biz.dto.ws;
 
+import java.io.Serializable;
+
 import hk.dalmevo.icmscase.model.cmc.biz.dto.ws.PartcpRoleWsDTO;
 
 /**
- * Links one charge application to one participant role. Unlike the other DTOs here it is not
- * Serializable, so Java serialization of a holder with a non-null reference to it fails.
+ * Links one charge application to one participant role. Like the other DTOs here it is
+ * Serializable, so it can be carried by a holder through Java serialization.
  */
-public class ChrgToPartcpWsDTO {
+public class ChrgToPartcpWsDTO implements Serializable {
 
 	private Integer chrgToPartcpId;
 	private ChrgAppWsDTO chrgApp;

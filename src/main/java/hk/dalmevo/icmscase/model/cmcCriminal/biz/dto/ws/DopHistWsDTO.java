@@ -6,8 +6,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * One DopHist record for a charge-to-participant link. Serializing it with a non-null chrgToPartcp
- * fails, since ChrgToPartcpWsDTO is not Serializable.
+ * One DopHist record for a charge-to-participant link.
  */
 public class DopHistWsDTO extends AbstractDTO implements Serializable {
 
