@@ -38,7 +38,7 @@ public class CriminalCaseXMLWriter extends XMLWriterBase {
 	 * which fillHeaderTag writes into during the walk.
 	 */
 	private void genHeaderTag() {
-		Element headerElement = appendElement("Header", (Element) getMapElement().get("DraftCriminalCase"));
+		Element headerElement = appendElement("Header", getMapElement().get("DraftCriminalCase"));
 		getMapElement().put("Header", headerElement);
 		// Used as InputBy when no user is given.
 		String inputBy = "icmscase_user000";
@@ -51,10 +51,10 @@ public class CriminalCaseXMLWriter extends XMLWriterBase {
 
 		// InputDate and ExpiryDate come from one calendar, so the expiry is the same clock time,
 		// 30 days later.
-		appendElement("InputDate", gCalendar.getTime(), (Element) getMapElement().get("Header"));
+		appendElement("InputDate", gCalendar.getTime(), getMapElement().get("Header"));
 		gCalendar.add(GregorianCalendar.DAY_OF_MONTH, 30); // Default 30 days from today
-		appendElement("ExpiryDate", gCalendar.getTime(), (Element) getMapElement().get("Header"));
-		appendElement("InputBy", inputBy, (Element) getMapElement().get("Header"));
+		appendElement("ExpiryDate", gCalendar.getTime(), getMapElement().get("Header"));
+		appendElement("InputBy", inputBy, getMapElement().get("Header"));
 
 		// Each of these tags is copied into Header at most once, then removed from the list. The
 		// first matching String field in walk order wins.
@@ -70,12 +70,12 @@ public class CriminalCaseXMLWriter extends XMLWriterBase {
 		// For example, CourtLevelType/Code becomes Header/CourtLevelType.
 		if (headerTags.contains(parentTag) && tag.equals("Code")) {
 			if (fieldTypeName.equals(String.class.getName())) {
-				appendElement(parentTag, (String) value, (Element) getMapElement().get("Header"));
+				appendElement(parentTag, (String) value, getMapElement().get("Header"));
 				headerTags.remove(parentTag);
 			}
 		} else if (headerTags.contains(tag)) {
 			if (fieldTypeName.equals(String.class.getName())) {
-				appendElement(tag, (String) value, (Element) getMapElement().get("Header"));
+				appendElement(tag, (String) value, getMapElement().get("Header"));
 				headerTags.remove(tag);
 			}
 		}
@@ -168,21 +168,21 @@ public class CriminalCaseXMLWriter extends XMLWriterBase {
 									// The parent element may only be created later in the walk, so
 									// the field is queued for the retry in commonXmlWriter.
 									if (getMapElement().get(parent) != null)
-										appendElement(tag, (Integer) value, (Element) getMapElement().get(parent));
+										appendElement(tag, (Integer) value, getMapElement().get(parent));
 									else
 										getUnhandledFields().add(new UnhandledFieldDTO(field, dataObject, tag, parent));
 
 								} else if (field.getType().getName().equals(String.class.getName())) {
 
 									if (getMapElement().get(parent) != null)
-										appendElement(tag, (String) value, (Element) getMapElement().get(parent));
+										appendElement(tag, (String) value, getMapElement().get(parent));
 									else
 										getUnhandledFields().add(new UnhandledFieldDTO(field, dataObject, tag, parent));
 
 								} else if (field.getType().getName().equals(Date.class.getName())) {
 
 									if (getMapElement().get(parent) != null)
-										appendElement(tag, (Date) value, (Element) getMapElement().get(parent));
+										appendElement(tag, (Date) value, getMapElement().get(parent));
 									else
 										getUnhandledFields().add(new UnhandledFieldDTO(field, dataObject, tag, parent));
 
@@ -192,7 +192,7 @@ public class CriminalCaseXMLWriter extends XMLWriterBase {
 									// registered under its tag. A later field with the same tag
 									// replaces that map entry.
 									if (getMapElement().get(parent) != null) {
-										element = appendElement(tag, (Element) getMapElement().get(parent));
+										element = appendElement(tag, getMapElement().get(parent));
 										getMapElement().put(tag, element);
 									}
 								}
@@ -213,9 +213,9 @@ public class CriminalCaseXMLWriter extends XMLWriterBase {
 								if (listTag != null) {
 
 									if (listParent != null)
-										element = appendElement(listTag, (Element) getMapElement().get((listParent)));
+										element = appendElement(listTag, getMapElement().get(listParent));
 									else if (parentInherit != null)
-										element = appendElement(listTag, (Element) getMapElement().get(parentInherit));
+										element = appendElement(listTag, getMapElement().get(parentInherit));
 
 									getMapElement().put(listTag, element);
 
@@ -243,7 +243,7 @@ public class CriminalCaseXMLWriter extends XMLWriterBase {
 											// The item element is registered under its unique key.
 											// That key is passed down so the item's own fields
 											// attach to this item, not to its siblings.
-											element = appendElement(tag, (Element) getMapElement().get(parent));
+											element = appendElement(tag, getMapElement().get(parent));
 											getMapElement().put(formattedListTag, element);
 
 											if (tag != null) {
@@ -313,15 +313,15 @@ public class CriminalCaseXMLWriter extends XMLWriterBase {
 					if (field.getType().getName().equals(Integer.class.getName())) {
 
 						if (getMapElement().get(parent) != null)
-							appendElement(tag, (Integer) value, (Element) getMapElement().get(parent));
+							appendElement(tag, (Integer) value, getMapElement().get(parent));
 
 					} else if (field.getType().getName().equals(String.class.getName())) {
 						if (getMapElement().get(parent) != null)
-							appendElement(tag, (String) value, (Element) getMapElement().get(parent));
+							appendElement(tag, (String) value, getMapElement().get(parent));
 
 					} else if (field.getType().getName().equals(Date.class.getName())) {
 						if (getMapElement().get(parent) != null)
-							appendElement(tag, (Date) value, (Element) getMapElement().get(parent));
+							appendElement(tag, (Date) value, getMapElement().get(parent));
 					}
 				}
 			}

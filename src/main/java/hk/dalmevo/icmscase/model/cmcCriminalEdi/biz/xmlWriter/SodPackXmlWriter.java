@@ -107,21 +107,21 @@ public class SodPackXmlWriter extends XMLWriterBase {
 									// A missing parent element defers the field to the retry pass,
 									// because the parent may be created later in the walk.
 									if (getMapElement().get(parent) != null)
-										appendElement(tag, (Integer) value, (Element) getMapElement().get(parent));
+										appendElement(tag, (Integer) value, getMapElement().get(parent));
 									else
 										getUnhandledFields().add(new UnhandledFieldDTO(field, dataObject, tag, parent));
 
 								} else if (field.getType().getName().equals(String.class.getName())) {
 
 									if (getMapElement().get(parent) != null)
-										appendElement(tag, (String) value, (Element) getMapElement().get(parent));
+										appendElement(tag, (String) value, getMapElement().get(parent));
 									else
 										getUnhandledFields().add(new UnhandledFieldDTO(field, dataObject, tag, parent));
 
 								} else if (field.getType().getName().equals(Date.class.getName())) {
 
 									if (getMapElement().get(parent) != null)
-										appendElement(tag, (Date) value, (Element) getMapElement().get(parent));
+										appendElement(tag, (Date) value, getMapElement().get(parent));
 									else
 										getUnhandledFields().add(new UnhandledFieldDTO(field, dataObject, tag, parent));
 
@@ -130,7 +130,7 @@ public class SodPackXmlWriter extends XMLWriterBase {
 									// Other annotated types become empty containers keyed by tag.
 									// A repeated tag replaces the earlier map entry.
 									if (getMapElement().get(parent) != null) {
-										element = appendElement(tag, (Element) getMapElement().get(parent));
+										element = appendElement(tag, getMapElement().get(parent));
 										getMapElement().put(tag, element);
 									}
 								}
@@ -149,9 +149,9 @@ public class SodPackXmlWriter extends XMLWriterBase {
 								if (listTag != null) {
 
 									if (listParent != null)
-										element = appendElement(listTag, (Element) getMapElement().get((listParent)));
+										element = appendElement(listTag, getMapElement().get(listParent));
 									else if (parentInherit != null)
-										element = appendElement(listTag, (Element) getMapElement().get(parentInherit));
+										element = appendElement(listTag, getMapElement().get(parentInherit));
 
 									getMapElement().put(listTag, element);
 
@@ -176,7 +176,7 @@ public class SodPackXmlWriter extends XMLWriterBase {
 											// Unique map key for each list item element
 											formattedListTag = tag + "_" + listCount + "_" + tsStr + getTsFormatOffset();
 
-											element = appendElement(tag, (Element) getMapElement().get(parent));
+											element = appendElement(tag, getMapElement().get(parent));
 											// Children of the item are attached through this
 											// unique key, so items do not share elements.
 											getMapElement().put(formattedListTag, element);
@@ -246,15 +246,15 @@ public class SodPackXmlWriter extends XMLWriterBase {
 					if (field.getType().getName().equals(Integer.class.getName())) {
 
 						if (getMapElement().get(parent) != null)
-							appendElement(tag, (Integer) value, (Element) getMapElement().get(parent));
+							appendElement(tag, (Integer) value, getMapElement().get(parent));
 
 					} else if (field.getType().getName().equals(String.class.getName())) {
 						if (getMapElement().get(parent) != null)
-							appendElement(tag, (String) value, (Element) getMapElement().get(parent));
+							appendElement(tag, (String) value, getMapElement().get(parent));
 
 					} else if (field.getType().getName().equals(Date.class.getName())) {
 						if (getMapElement().get(parent) != null)
-							appendElement(tag, (Date) value, (Element) getMapElement().get(parent));
+							appendElement(tag, (Date) value, getMapElement().get(parent));
 					}
 				}
 			}
