@@ -475,7 +475,7 @@ public class CaseWsDao {
         execute(con, "DELETE FROM ORG WHERE orgId = ?", partcp.get("ORGID"));
     }
 
-    private Object[] roleKeys(Connection con, PartcpRoleWsDTO role) throws SQLException {
+    private Object[] insertPartcpForRoleKeys(Connection con, PartcpRoleWsDTO role) throws SQLException {
         return new Object[] { "partcpId", insertPartcp(con, role.getPartcp()),
                 "partcpRoleTypeId", role.getPartcpRoleType() == null ? null : role.getPartcpRoleType().getPartcpRoleTypeId(),
                 "ptyCatId", role.getPtyCat() == null ? null : role.getPtyCat().getPtyCatId() };
@@ -494,7 +494,7 @@ public class CaseWsDao {
         return inTransaction(con -> {
             for (PartcpRoleWsDTO role : roles == null ? new ArrayList<PartcpRoleWsDTO>() : roles) {
                 checkCase(con, role.getCaseId());
-                int partcpRoleId = insert(con, "PARTCP_ROLE", role, roleKeys(con, role));
+                int partcpRoleId = insert(con, "PARTCP_ROLE", role, insertPartcpForRoleKeys(con, role));
                 insertLglReps(con, role, partcpRoleId);
             }
             return true;
@@ -512,7 +512,7 @@ public class CaseWsDao {
                 }
                 execute(con, "DELETE FROM LGL_REP WHERE partcpRoleId = ?", role.getPartcpRoleId());
                 role.setCaseId((Integer) stored.get("CASEID"));
-                update(con, "PARTCP_ROLE", role.getPartcpRoleId(), role, roleKeys(con, role));
+                update(con, "PARTCP_ROLE", role.getPartcpRoleId(), role, insertPartcpForRoleKeys(con, role));
                 deletePartcp(con, stored.get("PARTCPID"));
                 insertLglReps(con, role, role.getPartcpRoleId());
             }
