@@ -211,25 +211,20 @@ public class JudiWsUserUtil {
 
     private static List<JudiciaryWorkstation> parseJudiciaryWorkstation(List<JudiWsUserParam> params){
         List<JudiciaryWorkstation> jObjects = null;
-        try {
-            JudiciaryWorkstation jObject = null;
+        JudiciaryWorkstation jObject = null;
 
-            if (!CommonUtil.isNullOrEmpty(params)){
-                jObjects = new ArrayList<JudiciaryWorkstation>();
-                for (JudiWsUserParam param : params) {
-                    if (!CommonUtil.isNullOrEmpty(param.getParams())){
-                        jObject = new JudiciaryWorkstation();
-                        for (JudiWsUserParam grpParam : param.getParams()) {
-                            jObject.getJudiciaryWorkstationProperties().put(grpParam.getParamName(), grpParam.getVal());
-                        }//END FOR
-                        jObjects.add(jObject);
-                    }//END IF
-                }//END FOR
-            }//END IF
-        } catch (Exception e) {
-            logger.info(e.getMessage(), e);
-            throw new IllegalStateException("Failed to merge web service user", e);
-        }
+        if (!CommonUtil.isNullOrEmpty(params)){
+            jObjects = new ArrayList<JudiciaryWorkstation>();
+            for (JudiWsUserParam param : params) {
+                if (!CommonUtil.isNullOrEmpty(param.getParams())){
+                    jObject = new JudiciaryWorkstation();
+                    for (JudiWsUserParam grpParam : param.getParams()) {
+                        jObject.getJudiciaryWorkstationProperties().put(grpParam.getParamName(), grpParam.getVal());
+                    }//END FOR
+                    jObjects.add(jObject);
+                }//END IF
+            }//END FOR
+        }//END IF
 
         return jObjects;
     }
